@@ -28,8 +28,8 @@ public class SettingsClass {
      * Each call builds and adds a fresh AdView, so calling it twice with the same layout leaves
      * two banners in it.
      */
-    public static void admobBannerCall(Activity acitivty, final LinearLayout linerlayout){
-        AdView mAdView = new AdView(acitivty);
+    public static void admobBannerCall(Activity activity, final LinearLayout linearLayout){
+        AdView mAdView = new AdView(activity);
         mAdView.setAdUnitId(admBanner);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         AdRequest.Builder builder = new AdRequest.Builder();
@@ -37,9 +37,9 @@ public class SettingsClass {
 
         mAdView.loadAd( adRequest );
         // Container stays hidden until an ad has actually loaded
-        linerlayout.setVisibility(View.GONE);
+        linearLayout.setVisibility(View.GONE);
         try {
-            linerlayout.addView( mAdView );
+            linearLayout.addView( mAdView );
         } catch (Exception e) {
             Log.e("Ead: ", e.getMessage());
         }
@@ -50,7 +50,7 @@ public class SettingsClass {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                linerlayout.setVisibility(View.VISIBLE);
+                linearLayout.setVisibility(View.VISIBLE);
             }
         } );
     }
