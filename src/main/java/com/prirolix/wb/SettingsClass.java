@@ -32,8 +32,7 @@ public class SettingsClass {
         AdView mAdView = new AdView(activity);
         mAdView.setAdUnitId(admBanner);
         mAdView.setAdSize(AdSize.SMART_BANNER);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd( adRequest );
         // Container stays hidden until an ad has actually loaded
